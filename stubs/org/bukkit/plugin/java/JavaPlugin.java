@@ -1,0 +1,16 @@
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+/** Stands in for Bukkit's JavaPlugin */
+public abstract class JavaPlugin {
+
+	private final Server server = new Server();
+
+	public abstract void onEnable();
+
+	public Server getServer() {
+		return server;
+	}
+
+}
