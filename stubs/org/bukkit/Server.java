@@ -9,7 +9,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 /** Stands in for Bukkit's server */
 public class Server {
 
-	private final PluginManager pluginManager = new PluginManager();
+	private PluginManager pluginManager = new PluginManager();
 
 	public PluginManager getPluginManager() {
 		return pluginManager;
@@ -29,7 +29,6 @@ public class Server {
 
 	}
 
-	/** Enables plugin.yml's main, chats each argument and prints it */
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));

@@ -5,7 +5,7 @@ import org.bukkit.Server;
 /** Stands in for Bukkit's JavaPlugin */
 public abstract class JavaPlugin {
 
-	private final Server server = new Server();
+	private Server server = new Server();
 
 	public abstract void onEnable();
 

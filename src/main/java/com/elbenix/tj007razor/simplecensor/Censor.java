@@ -30,8 +30,8 @@ public class Censor {
 			position++;
 		}
 
-		// Strip exactly the chars remembered above (letters and decimal digits stay)
-		toCensor = toCensor.replaceAll("[^\\p{L}\\p{Nd}]", "");
+		// Strip exactly the chars remembered above (BMP letters and decimal digits stay)
+		toCensor = toCensor.replaceAll("[^\\p{L}\\p{Nd}]|[^\\x00-\\uFFFF]", "");
 
 		for (String word : words) {
 			// The mask matches the word's length, so the stripped text keeps its length and the
@@ -40,7 +40,7 @@ public class Censor {
 			Arrays.fill(replace, censorChar);
 
 			// (?i) makes the regex case insensitive
-			toCensor = toCensor.replaceAll("(?i)" + word, String.copyValueOf(replace));
+			toCensor = toCensor.replaceAll("(?i)" + java.util.regex.Pattern.quote(word), java.util.regex.Matcher.quoteReplacement(String.copyValueOf(replace)));
 		}
 
 		StringBuffer sb = new StringBuffer(toCensor);

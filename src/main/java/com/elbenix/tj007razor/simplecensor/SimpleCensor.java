@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class SimpleCensor extends JavaPlugin {
 
-	private final Censor censor = new Censor('*', "fuck", "shit", "bitch", "cunt", "bastard");
+	private Censor censor = new Censor('*', "fuck", "shit", "bitch", "cunt", "bastard");
 
 	public void onEnable() {
 		getServer().getPluginManager().registerEvent(Event.Type.PLAYER_CHAT, new SimpleCensorPlayerListener(this), Event.Priority.Normal, this);

@@ -14,6 +14,7 @@ public class SimpleCensorTest {
 		PlayerChatEvent event = new PlayerChatEvent("Oh f.u ck, SHIT happens!");
 		plugin.getServer().getPluginManager().callEvent(event);
 		assertEquals("Oh *.* **, **** happens!", event.getMessage());
+		assertEquals("\uD835\uDC00 $$$$", new Censor('$', "(", "shit").censorMessage("\uD835\uDC00 Shit"));
 	}
 
 }
