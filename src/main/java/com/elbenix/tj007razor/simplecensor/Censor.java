@@ -22,8 +22,7 @@ public class Censor {
 		int position = 0;
 		for (char c : toCensor.toCharArray()) {
 			if (!Character.isDigit(c) && !Character.isLetter(c)) {
-				// position is c's own index, so this records where c sat in the original message.
-				nonAlphaNumIndexes.add(toCensor.indexOf(c, position));
+				nonAlphaNumIndexes.add(position);
 				nonAlphaNumChars.add(c);
 			}
 
